@@ -1,0 +1,7 @@
+package com.ellaro.base;
+
+/**
+ * An empty marker class with no members.
+ */
+public class DataBindingInfo {
+}

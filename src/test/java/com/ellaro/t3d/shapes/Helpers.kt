@@ -1,7 +1,10 @@
 package com.ellaro.t3d.shapes
 
+import android.app.Activity
+import android.content.Intent
 import android.content.res.AssetManager
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -27,4 +30,10 @@ fun overlayThemesFile(content: String) {
     }
     AssetManager::class.java.getMethod("addAssetPath", String::class.java)
         .invoke(RuntimeEnvironment.getApplication().assets, apk.path)
+}
+
+/** The address of the store page that this activity opened last. */
+fun Activity.nextStorePage(): String? = shadowOf(this).nextStartedActivity.let {
+    assertEquals(Intent.ACTION_VIEW, it.action)
+    it.dataString
 }

@@ -1,7 +1,6 @@
 package com.ellaro.t3d.shapes
 
 import android.app.WallpaperManager
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -32,11 +31,6 @@ class MainActivityTest {
     private fun <T : View> MainActivity.view(id: Int): T = requireViewById(id)
 
     private fun MainActivity.items(id: Int): List<*> = (view<RecyclerView>(id).adapter as ListAdapter<*, *>).currentList
-
-    private fun MainActivity.nextStorePage() = shadowOf(this).nextStartedActivity.let {
-        assertEquals(Intent.ACTION_VIEW, it.action)
-        it.dataString
-    }
 
     @Test
     fun showsTheRatingAndDownloadsOfThisTheme() {

@@ -1,6 +1,5 @@
 package com.ellaro.t3d.shapes
 
-import android.content.Intent
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MoreThemesActivityTest {
@@ -39,9 +37,7 @@ class MoreThemesActivityTest {
     fun tappingAThemeOpensItsStorePage() {
         val (activity, grid) = start()
         grid.getChildAt(3).performClick()
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("market://details?id=com.example.themes.crystals", intent.dataString)
+        assertEquals("market://details?id=com.example.themes.crystals", activity.nextStorePage())
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.ellaro.base
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.AssetManager
 import android.net.Uri
+import android.widget.Toast
 import com.ellaro.base.model.Theme
 import org.json.JSONArray
 import org.json.JSONException
@@ -49,8 +51,12 @@ fun loadThemes(activity: Activity, onLoaded: (List<Theme>) -> Unit) {
 }
 
 /**
- * Opens the store page of the app with this package.
+ * Opens the store page of the app with this package; says so where no app can open it.
  */
 fun openStore(activity: Activity, pckag: String) {
-    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pckag")))
+    try {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pckag")))
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(activity, R.string.no_store, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -122,6 +122,10 @@ class MainActivityTest {
         val activity = start()
         activity.view<View>(R.id.fab_rate).performClick()
         assertEquals("market://details?id=com.ellaro.t3d.shapes", activity.nextStorePage())
+
+        shadowOf(activity.application).checkActivities(true)
+        activity.view<View>(R.id.fab_rate).performClick()
+        assertEquals(activity.getString(R.string.no_store), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

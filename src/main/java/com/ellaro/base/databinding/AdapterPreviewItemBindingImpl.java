@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ellaro.base.BR;
+
 /**
  * Loads assetPath into the ScreenImageView and forwards root clicks, with the item's adapter
  * position, to the holder's preview listener.
@@ -69,10 +71,10 @@ public class AdapterPreviewItemBindingImpl extends AdapterPreviewItemBinding imp
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
         // changes nothing and returns false.
-        if (4 == variableId) {
+        if (BR.viewHolder == variableId) {
             setViewHolder((com.ellaro.base.adapter.PreviewListAdapter.PreviewHolder) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.assetPath == variableId) {
             setAssetPath((java.lang.String) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class AdapterPreviewItemBindingImpl extends AdapterPreviewItemBinding imp
             // reload the image. Clicks read mViewHolder at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public void setAssetPath(@Nullable java.lang.String AssetPath) {
@@ -96,7 +98,7 @@ public class AdapterPreviewItemBindingImpl extends AdapterPreviewItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.assetPath);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ellaro.base.BR;
 import com.ellaro.base.adapter.ThemeAdapter;
 import com.ellaro.base.model.Theme;
 
@@ -73,10 +74,10 @@ public class AdapterQuickItemBindingImpl extends AdapterQuickItemBinding impleme
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
         // changes nothing and returns false.
-        if (3 == variableId) {
+        if (BR.theme == variableId) {
             setTheme((com.ellaro.base.model.Theme) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((com.ellaro.base.adapter.ThemeAdapter.ThemeHolder) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AdapterQuickItemBindingImpl extends AdapterQuickItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.theme);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class AdapterQuickItemBindingImpl extends AdapterQuickItemBinding impleme
             // handler reads mViewHolder at the moment of the click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
 

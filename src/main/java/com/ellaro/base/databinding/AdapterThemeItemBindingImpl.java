@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ellaro.base.BR;
+
 public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding implements com.ellaro.base.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -82,12 +84,12 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 3 and 4 must match the generated BR ids for theme and viewHolder, as used by
-        // notifyPropertyChanged below.
-        if (3 == variableId) {
+        // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
+        // changes nothing and returns false.
+        if (BR.theme == variableId) {
             setTheme((com.ellaro.base.model.Theme) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((com.ellaro.base.adapter.MoreThemeAdapter.ThemeHolder) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding impleme
             // fields directly when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.theme);
         super.requestRebind();
     }
     public void setViewHolder(@Nullable com.ellaro.base.adapter.MoreThemeAdapter.ThemeHolder ViewHolder) {
@@ -113,7 +115,7 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding impleme
             // triggers no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
 

@@ -138,7 +138,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String themeDownloadTheme = null;
+        java.lang.String themeRatingText = null;
         float themeRating = 0.0f;
         int themeDownload = 0;
         Theme theme = mTheme;
@@ -160,13 +160,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
                 // rating as text
-                themeDownloadTheme = java.lang.String.valueOf(themeRating);
+                themeRatingText = java.lang.String.valueOf(themeRating);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.ellaro.base.BindingAdapterKt.setText(this.appDownloadValue, themeDownload);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.appRating, themeRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appRatingValue, themeDownloadTheme);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appRatingValue, themeRatingText);
         }
         // Mask 0x6 is the headerPath bit or the all bit. A null path is still passed to loadImage.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -134,7 +134,7 @@ public class ActivityMainBindingV21Impl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String themeDownloadTheme = null;
+        java.lang.String themeRatingText = null;
         float themeRating = 0.0f;
         int themeDownload = 0;
         Theme theme = mTheme;
@@ -155,13 +155,13 @@ public class ActivityMainBindingV21Impl extends ActivityMainBinding {
 
 
                 // rating as text
-                themeDownloadTheme = java.lang.String.valueOf(themeRating);
+                themeRatingText = java.lang.String.valueOf(themeRating);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.ellaro.base.BindingAdapterKt.setText(this.appDownloadValue, themeDownload);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.appRating, themeRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appRatingValue, themeDownloadTheme);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appRatingValue, themeRatingText);
         }
         // The headerPath bit or the all bit.
         if ((dirtyFlags & 0x6L) != 0) {

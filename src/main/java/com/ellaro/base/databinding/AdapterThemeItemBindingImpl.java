@@ -134,9 +134,9 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding impleme
             // schedule another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.String theThemeTitle = null;
+        java.lang.String themeTitle = null;
         com.ellaro.base.model.Theme theme = mTheme;
-        java.lang.String theThemeCover = null;
+        java.lang.String themeCover = null;
         com.ellaro.base.adapter.MoreThemeAdapter.ThemeHolder viewHolder = mViewHolder;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -147,14 +147,14 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding impleme
                 // the title and passes a null cover to loadThumb.
                 if (theme != null) {
                     // read theme.title
-                    theThemeTitle = theme.getTitle();
+                    themeTitle = theme.getTitle();
                     // read theme.cover
-                    theThemeCover = theme.getCover();
+                    themeCover = theme.getCover();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.ellaro.base.BindingAdapterKt.loadThumb(this.imagePreview, theThemeCover);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, theThemeTitle);
+            com.ellaro.base.BindingAdapterKt.loadThumb(this.imagePreview, themeCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, themeTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

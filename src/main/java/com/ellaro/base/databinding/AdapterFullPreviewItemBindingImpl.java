@@ -159,7 +159,7 @@ public class AdapterFullPreviewItemBindingImpl extends AdapterFullPreviewItemBin
                 // RecyclerView reports NO_POSITION (-1), which is passed on unchanged.
                 viewHolderAdapterPosition = viewHolder.getAdapterPosition();
 
-                viewHolderOnPreviewClickListener.invoke(((int) (viewHolderAdapterPosition)));
+                viewHolderOnPreviewClickListener.invoke(viewHolderAdapterPosition);
             }
         }
     }

@@ -104,7 +104,7 @@ public abstract class AdapterThemeItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout's own params come from views even when attachToRoot is false; pass null and the
     // root is inflated without parent params.
-    return (AdapterThemeItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_theme_item,views, attachToRoot, bindingComponent);
+    return ViewDataBinding.<AdapterThemeItemBinding>inflateInternal(layoutInflater, R.layout.adapter_theme_item, views, attachToRoot, bindingComponent);
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class AdapterThemeItemBinding extends ViewDataBinding {
   public static AdapterThemeItemBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponent) {
     // With no parent here, the layout params of the root element in the layout are ignored.
-    return (AdapterThemeItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_theme_item, null, false, bindingComponent);
+    return ViewDataBinding.<AdapterThemeItemBinding>inflateInternal(layoutInflater, R.layout.adapter_theme_item, null, false, bindingComponent);
   }
 
   /**

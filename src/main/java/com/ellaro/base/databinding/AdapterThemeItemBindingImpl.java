@@ -187,13 +187,11 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding impleme
             boolean onThemeClickListenerJavaLangObjectNull = false;
 
 
-            onThemeClickListenerJavaLangObjectNull = (onThemeClickListener) == (null);
+            onThemeClickListenerJavaLangObjectNull = (onThemeClickListener) != (null);
             if (onThemeClickListenerJavaLangObjectNull) {
-            }
-            else {
 
                 // The theme may be null here; the listener gets whatever was bound last.
-                kotlin.Unit viewHolderOnThemeClickListenerThemeResult = onThemeClickListener.invoke(theme);
+                onThemeClickListener.invoke(theme);
             }
         }
     }

@@ -11,7 +11,7 @@ import com.ellaro.base.databinding.AdapterFullPreviewItemBinding
  * means.
  */
 class PreviewFullAdapter(private val onPreviewClickListener: (Int) -> Unit) :
-        ListAdapter<String, PreviewFullAdapter.PreviewHolder>(ColorDiffUtil()) {
+        ListAdapter<String, PreviewFullAdapter.PreviewHolder>(StringDiffUtil()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PreviewHolder =
         PreviewHolder.getInstance(parent, onPreviewClickListener)

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ellaro.base.databinding.AdapterPreviewItemBinding
 
 /**
- * Same structure as PreviewFullAdapter but with a different row layout; both reuse ColorDiffUtil
+ * Same structure as PreviewFullAdapter but with a different row layout; both reuse StringDiffUtil
  * for String items.
  */
 class PreviewListAdapter(private val onPreviewClickListener: (Int) -> Unit) :
-        ListAdapter<String, PreviewListAdapter.PreviewHolder>(ColorDiffUtil()) {
+        ListAdapter<String, PreviewListAdapter.PreviewHolder>(StringDiffUtil()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PreviewHolder =
         PreviewHolder.getInstance(parent, onPreviewClickListener)
